@@ -1,0 +1,16 @@
+package com.jk.agg.service.soa.answer;
+
+import java.util.List;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * 回答查询失败时的降级实现，返回空数据
+ **/
+@Component
+public class AnswerServiceImpl implements AnswerService {
+    @Override
+    public String queryAnswerByIds(List<Long> ids) {
+        return "{\"code\":\"200\",\"message\":\"操作成功\",\"errorMsg\":\"操作成功\",\"timestamp\":[2021,5,10,19,6,29,483000000],\"data\":[],\"success\":true}";
+    }
+}
