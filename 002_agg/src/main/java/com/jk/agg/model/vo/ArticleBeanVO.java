@@ -81,14 +81,14 @@ public class ArticleBeanVO{
      *
      */
     @ApiModelProperty(value = "频道信息")
-    private List<ArticleChannelVO> channelList;
+    private List<ContentChannelVO> channelList;
 
     /**
      * 标签信息
      *
      */
     @ApiModelProperty(value = "标签信息")
-    private List<ArticleTopicVO> topicList;
+    private List<ContentTopicVO> topicList;
 
     /**
      * 文章审核历史信息总条数
@@ -261,11 +261,11 @@ public class ArticleBeanVO{
         this.channel = channel;
     }
 
-    public List<ArticleChannelVO> getChannelList() {
+    public List<ContentChannelVO> getChannelList() {
         return channelList;
     }
 
-    public void setChannelList(List<ArticleChannelVO> channelList) {
+    public void setChannelList(List<ContentChannelVO> channelList) {
         this.channelList = channelList;
     }
 
@@ -477,11 +477,11 @@ public class ArticleBeanVO{
         this.tagList = tagList;
     }
 
-    public List<ArticleTopicVO> getTopicList() {
+    public List<ContentTopicVO> getTopicList() {
         return topicList;
     }
 
-    public void setTopicList(List<ArticleTopicVO> topicList) {
+    public void setTopicList(List<ContentTopicVO> topicList) {
         this.topicList = topicList;
     }
 

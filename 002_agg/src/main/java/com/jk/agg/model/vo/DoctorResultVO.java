@@ -1,5 +1,7 @@
 package com.jk.agg.model.vo;
 
+import com.jk.agg.model.label.LabelVO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

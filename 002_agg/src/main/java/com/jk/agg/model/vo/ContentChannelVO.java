@@ -1,0 +1,4 @@
+package com.jk.agg.model.vo;
+
+public class ContentChannelVO {
+}
