@@ -28,7 +28,7 @@ public class DoctorResponseVO {
     @ApiModelProperty(value = "能否开方 1-能开方 0-不能开方")
     private Integer openStatus;
 
-    @ApiModelProperty(value = "能否开方 1-能开方 0-不能开方")
+    @ApiModelProperty(value = "医生头像")
     private String partnerAvatar;
 
     @ApiModelProperty(value = "医生id")

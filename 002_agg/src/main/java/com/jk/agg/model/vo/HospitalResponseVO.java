@@ -5,7 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-@ApiModel(value = "医生信息")
+@ApiModel(value = "医院信息")
 public class HospitalResponseVO {
 
     @ApiModelProperty(value = "医院机构id")

@@ -18,10 +18,10 @@ public class MaterialResponseVO {
     @ApiModelProperty(value = "问答")
     private QuestionResponseVO question;
 
-    @ApiModelProperty(value = "医院")
+    @ApiModelProperty(value = "文章")
     private ArticleResponseVO article;
 
-    @ApiModelProperty(value = "医院")
+    @ApiModelProperty(value = "量表")
     private AssessmentResponseVO assessment;
 
 
